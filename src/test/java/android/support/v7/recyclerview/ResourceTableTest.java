@@ -8,7 +8,21 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.RotateAnimation;
+import android.view.animation.TranslateAnimation;
+import android.widget.FrameLayout;
+import android.widget.PopupMenu;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -29,8 +43,9 @@ public class ResourceTableTest {
 
     @Test
     public void everyConstantResolvesToTheEntryOfItsTypeAndName() throws IllegalAccessException {
-        Class<?>[] classes = {attr.class, bool.class, color.class, fraction.class, integer.class,
-                string.class, array.class, mipmap.class};
+        Class<?>[] classes = {anim.class, array.class, attr.class, bool.class, color.class,
+                R$drawable.class, fraction.class, integer.class, layout.class, menu.class, mipmap.class,
+                string.class};
         int count = 0;
         for (Class<?> c : classes) {
             String type = c.getSimpleName().substring(c.getSimpleName().indexOf('$') + 1);
@@ -41,7 +56,7 @@ public class ResourceTableTest {
                 count++;
             }
         }
-        assertEquals(1852, count);
+        assertEquals(2865, count);
     }
 
     /** The static fields of an ID class: Robolectric adds instance fields to android.* classes. */
@@ -97,6 +112,48 @@ public class ResourceTableTest {
     public void launcherIconLoadsAndIsTheApplicationIcon() {
         assertNotNull(resources.getDrawable(mipmap.ic_launcher_gallery, null));
         assertEquals(mipmap.ic_launcher_gallery, context.getApplicationInfo().icon);
+    }
+
+    @Test
+    public void everyDrawableLoads() throws IllegalAccessException {
+        for (Field field : constants(R$drawable.class)) {
+            assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+        }
+        assertTrue(resources.getDrawable(R$drawable.window_background, null) instanceof BitmapDrawable);
+        Drawable sticker = resources.getDrawable(R$drawable.sticker_item_background, null);
+        assertEquals(0xff808080, ((ColorDrawable) sticker).getColor());
+    }
+
+    @Test
+    public void everyLayoutInflatesIntoAParent() throws IllegalAccessException {
+        FrameLayout parent = new FrameLayout(context);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        for (Field field : constants(layout.class)) {
+            View view = inflater.inflate(field.getInt(null), parent, false);
+            assertEquals(field.getName(), ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
+            assertEquals(field.getName(), ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().height);
+        }
+        assertEquals(0, parent.getChildCount());
+    }
+
+    @Test
+    public void animationsLoadAsTheirNamesSay() throws IllegalAccessException {
+        for (Field field : constants(anim.class)) {
+            assertNotNull(field.getName(), AnimationUtils.loadAnimation(context, field.getInt(null)));
+        }
+        assertTrue(AnimationUtils.loadAnimation(context, anim.fadein) instanceof AlphaAnimation);
+        assertTrue(AnimationUtils.loadAnimation(context, anim.photo_status_syncing_rotate_anim) instanceof RotateAnimation);
+        assertTrue(AnimationUtils.loadAnimation(context, anim.slide_in_up) instanceof TranslateAnimation);
+    }
+
+    @Test
+    public void everyMenuInflates() throws IllegalAccessException {
+        MenuInflater inflater = new MenuInflater(context);
+        for (Field field : constants(menu.class)) {
+            Menu target = new PopupMenu(context, new View(context)).getMenu();
+            inflater.inflate(field.getInt(null), target);
+            assertEquals(field.getName(), 0, target.size());
+        }
     }
 
     @Test
